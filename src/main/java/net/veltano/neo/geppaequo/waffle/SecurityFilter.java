@@ -1,6 +1,5 @@
 package net.veltano.neo.geppaequo.waffle;
 
-import javax.servlet.Filter;
 import javax.servlet.annotation.WebFilter;
 import javax.servlet.annotation.WebInitParam;
 
@@ -16,6 +15,6 @@ import waffle.servlet.NegotiateSecurityFilter;
         @WebInitParam(name = "waffle.servlet.spi.NegotiateSecurityFilterProvider/protocols", value = "Negotiate")
     }
 )
-public class SecurityFilter extends NegotiateSecurityFilter  implements Filter {
+public class SecurityFilter extends NegotiateSecurityFilter {
    
 }
